@@ -2378,7 +2378,7 @@ public final class NetworkInfo {
     // file descriptor is built. It must agree with the field numbers and types that the parser and
     // writer use above.
     String[] descriptorData = {
-      "\n\021networkInfo.proto\022\032com.dorvivan.osmonit" +
+      "\n\021networkInfo.proto\022\033com.dorvivan.osmonit" +
       "or.core\"\245\004\n\013networkInfo\022\014\n\004name\030\001 \002(\t\022\013\n" +
       "\003mac\030\002 \002(\t\022\020\n\010ipv4Addr\030\003 \001(\t\022\021\n\tnetMaskv" +
       "4\030\004 \001(\t\022\020\n\010ipv6Addr\030\005 \001(\t\022\021\n\tnetMaskv6\030\006" +

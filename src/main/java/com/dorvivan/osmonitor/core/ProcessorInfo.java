@@ -1259,7 +1259,7 @@ public final class ProcessorInfo {
     // labels used by the parse and write code below, or reflection and the generated accessors
     // will disagree.
     String[] descriptorData = {
-      "\n\023processorInfo.proto\022\032com.dorvivan.osmon" +
+      "\n\023processorInfo.proto\022\033com.dorvivan.osmon" +
       "itor.core\"\346\001\n\rprocessorInfo\022\024\n\014maxFrequ" +
       "ency\030\001 \002(\021\022\024\n\014minFrequency\030\002 \002(\021\022\022\n\nmax" +
       "Scaling\030\003 \002(\021\022\022\n\nminScaling\030\004 \002(\021\022\026\n\016cu" +
