@@ -163,9 +163,9 @@ public class MessagesTest {
   public void recordsAreEdited() throws Exception {
     networkInfo original = net().build();
     networkInfo changed = original.toBuilder().setName("eth0").clearIpv6Addr().build();
-    assertEquals("wlan0", original.getName());
-    assertTrue(original.hasIpv6Addr());
-    assertEquals("eth0", networkInfo.newBuilder(original).setName("eth0").getName());
+    networkInfo.newBuilder(original).setFlags(0).setMac("").build();
+    assertEquals(net().build(), original);
+    assertEquals("eth0", changed.getName());
     assertFalse(changed.hasIpv6Addr());
     assertEquals("", changed.getIpv6Addr());
 
